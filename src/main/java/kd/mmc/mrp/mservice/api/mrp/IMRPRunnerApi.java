@@ -8,21 +8,21 @@ import java.util.Map;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
-public abstract interface IMRPRunnerApi
+public interface IMRPRunnerApi
 {
-  public abstract void mrpStarter(DynamicObject planHead);
+  void mrpStarter(DynamicObject planHead);
 
-  public abstract void pomStarter(DynamicObject planHead);
+  void pomStarter(DynamicObject planHead);
 
-  public abstract void mrpStarterByBizPlan(DynamicObject planHead, Long bizPlanId);
+  void mrpStarterByBizPlan(DynamicObject planHead, Long bizPlanId);
 
-  public abstract void clearMutexByPlanId(String planId, String opNumber);
+  void clearMutexByPlanId(String planId, String opNumber);
 
   /**
    * The batch form takes a map from each plan id to its operation number.
    */
-  public abstract void batchClearMutexByPlanId(Map<String, String> planId2OpNumberMap);
+  void batchClearMutexByPlanId(Map<String, String> planId2OpNumberMap);
 
-  public abstract Map<String, Object> mrpStarterNoRunLog(Long detailId, Long salePlanId, Long bomPlanId, Boolean isFullMat, Long userId,
+  Map<String, Object> mrpStarterNoRunLog(Long detailId, Long salePlanId, Long bomPlanId, Boolean isFullMat, Long userId,
     Long orgId, Boolean isPickPurRecorder, Boolean isPickSFCRecorder);
 }
